@@ -32,9 +32,8 @@ public class MainActivityTest {
 	}
 
 	private View view(Fragment fragment) {
-		View view = fragment.getView();
-		// The support library may wrap the fragment's own view in a frame of its own.
-		return view.getClass().getName().startsWith("android.support") ? ((ViewGroup) view).getChildAt(0) : view;
+		// The support library wraps the fragment's own view in a NoSaveStateFrameLayout.
+		return ((ViewGroup) fragment.getView()).getChildAt(0);
 	}
 
 	private static void assertWhiteText(View view, String expected) {
