@@ -56,6 +56,12 @@ public class LoginActivity extends Activity
         	String id = getIntent().getStringExtra("id");
         	ArrayList<NameValuePair> postParameters = new ArrayList<NameValuePair>();
         	postParameters.add(new BasicNameValuePair("id", id));
+        	// The post waits on the server, so it runs off the UI thread; the reply is shown on it.
+        	new Thread(new Runnable()
+        	{
+        	@Override
+        	public void run()
+        	{
         	try
         	{
         		String st = CustomHttpClient.executeHttpPost(url,postParameters).toString();		
@@ -63,6 +69,11 @@ public class LoginActivity extends Activity
 		        // only logs it.
 		        JSONObject json2 = new JSONObject(st);
 		      
+				runOnUiThread(new Runnable()
+				{
+				@Override
+				public void run()
+				{
 				try
 		        {
 		        		JSONObject d = json2.getJSONObject("details");
@@ -120,10 +131,14 @@ public class LoginActivity extends Activity
 	        		{
 			            e.printStackTrace();
 	       		}
+				}
+				});
         	}
     		catch (Exception e) 
     		{
             		Log.e("log_tag", "Error in http connection!!" + e.toString());
         	}
+        	}
+        	}).start();
 	}
 }

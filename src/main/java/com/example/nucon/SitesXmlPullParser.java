@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,13 +27,14 @@ public class SitesXmlPullParser {
 		List<StackSite> stackSites = new ArrayList<StackSite>();
 		StackSite curStackSite = null;
 		String curText = "";
+		BufferedReader reader = null;
 		try {
 			/* Handle a xml file using pull parsing */
 			XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
 			XmlPullParser xpp = factory.newPullParser();
 			// We will get the xml file from local internal storage
 			FileInputStream fis = ctx.openFileInput("StackSites.xml");
-	        BufferedReader reader = new BufferedReader(new InputStreamReader(fis));
+	        reader = new BufferedReader(new InputStreamReader(fis));
 			xpp.setInput(reader);
 			int eventType = xpp.getEventType();
 			String tagname;
@@ -81,6 +83,13 @@ public class SitesXmlPullParser {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				if (reader != null)
+					reader.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		return stackSites;
 	}

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -15,7 +16,10 @@ import android.widget.TextView;
 import dark.droider.nucon.R;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +53,12 @@ public class LoginActivityTest {
 		return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
 	}
 
+	/** Runs the main looper until the look-up thread's result has been handled, or 10 s have passed. */
+	private static void waitFor(BooleanSupplier done) throws InterruptedException {
+		for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(50))
+			shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	private static String text(Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
@@ -64,6 +74,7 @@ public class LoginActivityTest {
 		Process server = startEventsServer();
 		try {
 			Activity known = lookUp("101");
+			waitFor(() -> !text(known, R.id.name).isEmpty());
 			assertEquals("Welcome: Asha Verma", text(known, R.id.name));
 			assertEquals("Score: 42", text(known, R.id.score));
 			ListView list = (ListView) known.findViewById(R.id.list1);
@@ -73,6 +84,7 @@ public class LoginActivityTest {
 			assertEquals("Transformer Basics|11:00, Day 2|Seminar Room", row(list, 2));
 
 			Activity unknown = lookUp("999");
+			waitFor(() -> !text(unknown, R.id.name).isEmpty());
 			assertEquals("ID DOESNT EXIST", text(unknown, R.id.name));
 			assertEquals("", text(unknown, R.id.enw));
 		} finally {
@@ -82,8 +94,19 @@ public class LoginActivityTest {
 	}
 
 	@Test
-	public void serverDownLeavesTheLayoutAndLogs() {
+	public void screenShowsWhileTheServerIsSilentThenLogsWhenItGoes() throws Exception {
+		ServerSocket silent = new ServerSocket(80, 1, InetAddress.getByName("127.0.0.1"));
+		new Thread(() -> {
+			try {
+				Thread.sleep(10000);
+				silent.close();
+			} catch (Exception e) {
+			}
+		}).start();
 		Activity activity = lookUp("101");
+		assertFalse("the look-up waited for the server", silent.isClosed());
+		silent.close();
+		waitFor(() -> !ShadowLog.getLogsForTag("log_tag").isEmpty());
 		assertEquals("", text(activity, R.id.name));
 		assertEquals("Events and workshops", text(activity, R.id.enw));
 		assertNull(((ListView) activity.findViewById(R.id.list1)).getAdapter());
