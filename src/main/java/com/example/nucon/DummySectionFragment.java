@@ -1,5 +1,6 @@
 package com.example.nucon;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.text.method.ScrollingMovementMethod;
@@ -45,8 +46,7 @@ public class DummySectionFragment extends Fragment
 	// sections 3 and 4 discard it.
 	TextView textView = new TextView(getActivity());
         textView.setGravity(Gravity.LEFT);
-        // -1 is the colour int 0xFFFFFFFF, opaque white.
-        textView.setTextColor(-1);
+        textView.setTextColor(Color.WHITE);
         // No ScrollView wraps this view, so this lets longer text scroll inside the TextView
         // itself.
         textView.setMovementMethod(new ScrollingMovementMethod());
@@ -153,7 +153,7 @@ public class DummySectionFragment extends Fragment
                         "specified need of quality product, competitive prices , fast delivery and " +
                         "excellent workmanship of transformer");
             tv.setGravity(Gravity.LEFT);
-            tv.setTextColor(-1);
+            tv.setTextColor(Color.WHITE);
             image2 =new ImageView(getActivity());
             // The drawable is set as the background, not the source, so it is stretched to the
             // image view's bounds.

@@ -1,5 +1,6 @@
 package com.example.nucon;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.text.method.ScrollingMovementMethod;
@@ -33,7 +34,7 @@ public class DummySectionFragment1 extends Fragment
 		
 	TextView textView = new TextView(getActivity());
         textView.setGravity(Gravity.LEFT);
-        textView.setTextColor(-1);
+        textView.setTextColor(Color.WHITE);
         // No ScrollView wraps this view, so longer text scrolls inside the TextView.
         textView.setMovementMethod(new ScrollingMovementMethod());
 
