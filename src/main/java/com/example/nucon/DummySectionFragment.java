@@ -27,7 +27,7 @@ public class DummySectionFragment extends Fragment
 	 * handled.
 	 */
 	public static final String ARG_SECTION_NUMBER = "section_number";
-    int flag=0;
+    int sectionNumber=0;
 
 	
 
@@ -53,11 +53,11 @@ public class DummySectionFragment extends Fragment
 
         // getArguments() must not be null or this throws. A missing key reads as 0, which matches
         // no section and yields an empty text view.
-        flag = getArguments().getInt(ARG_SECTION_NUMBER);
+        sectionNumber = getArguments().getInt(ARG_SECTION_NUMBER);
 
 		// Sections 1 and 2 only fill in the text here. They fall through to the else branch below,
 		// which returns textView.
-		if(flag==1)
+		if(sectionNumber==1)
         {
             textView.setText(	"What   started   three   decades  back  in  1986,  is  the  tireless  efforts  and  focus  in  acquiring  "+
                         "experience  in  the  field  of  manufacturing  transformers.   The   hard   work   and   dedication   of   "+
@@ -68,7 +68,7 @@ public class DummySectionFragment extends Fragment
                          "  CRGO   processing   facilities   like   slitting,  annealing  etc. ");
                         } 
         
-        if(flag==2)
+        if(sectionNumber==2)
         {
             textView.setText(		"NUCON 's PATH TO GLORY AND ACHIEVEMENTS"+"\n"+
 
@@ -139,7 +139,7 @@ public class DummySectionFragment extends Fragment
       
         // This if/else-if/else chain picks the returned view. Every value other than 3 and 4,
         // including 1, 2 and unknown numbers, ends in the last else.
-        if(flag==3)
+        if(sectionNumber==3)
         {
             // The scroll view wraps a vertical layout, so the paragraph and the image below it
             // scroll together as one column.
@@ -163,7 +163,7 @@ public class DummySectionFragment extends Fragment
             scrollView.addView(ll);
             
         }
-        else if(flag==4)
+        else if(sectionNumber==4)
         {
             // The image is returned on its own without a scroll view, so it does not scroll.
             image1 =new ImageView(getActivity());
@@ -174,7 +174,7 @@ public class DummySectionFragment extends Fragment
 
 	{
             // Sections 5 and 6 set their text here, just before textView is chosen as the result.
-            if(flag==5)
+            if(sectionNumber==5)
             {
                 textView.setText(    "OVERSEAS\n"+
                                 "NATIONAL ELECTRICITY COMPANY.\n"+
@@ -199,7 +199,7 @@ public class DummySectionFragment extends Fragment
 
                                 );
             }	
-            if(flag==6)
+            if(sectionNumber==6)
             {
                 textView.setText("ROUTINE TESTING :\n"+
                             "Insulation Resistance.\n"+

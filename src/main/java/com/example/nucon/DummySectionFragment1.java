@@ -22,7 +22,7 @@ public class DummySectionFragment1 extends Fragment
 	 * either fragment.
 	 */
 	public static final String ARG_SECTION_NUMBER1 = "section_number";
-    int flag=0;
+    int sectionNumber=0;
 
 	
 
@@ -40,10 +40,10 @@ public class DummySectionFragment1 extends Fragment
 
         // getArguments() must be non-null. A missing key gives 0, and any number outside 1 to 4
         // returns an empty text view.
-        flag = getArguments().getInt(ARG_SECTION_NUMBER1);
+        sectionNumber = getArguments().getInt(ARG_SECTION_NUMBER1);
 
         // The ifs are independent, but only one can match, so at most one text is set.
-        if(flag==1)
+        if(sectionNumber==1)
         {
             
             textView.setText(	"Which is the oldest plant in the company and was basically st up to cater to the growing need of "+
@@ -53,7 +53,7 @@ public class DummySectionFragment1 extends Fragment
                                 " facilities for cutting and slitting of CRGO prime steel for core construction"+
                                 " were also added to the same plant.");
         }     
-        if(flag==2)
+        if(sectionNumber==2)
         {
             
             textView.setText(	"Which is the subsidiary of NUCON transformers i.e. NUCON POWER CONTROLS PVT. LTD."+
@@ -61,14 +61,14 @@ public class DummySectionFragment1 extends Fragment
                                 "verious electricity authorities to manufacture transformers of smaller capacities in"+
                                 " large volumes.");
         }
-        if(flag==3)
+        if(sectionNumber==3)
         {
             
             textView.setText(	"Which is the most recent set up of NUCON spread over a land area measuring around 17 aces"+
                                 " and is fully equipped with latest technology to deliver power transformers up to "+
                                 "50MVA, 150KV voltage class");
         }
-        if(flag==4)
+        if(sectionNumber==4)
         {
             textView.setText(	"We can boast of having one of the best in house manufacturing facilities such as wire"+
                                 " drawing paper covering, wire coating, complete CRGO processing facilities, complete"+
