@@ -64,10 +64,10 @@ public class LoginActivity extends Activity
         	{
         	try
         	{
-        		String st = CustomHttpClient.executeHttpPost(url,postParameters).toString();		
+        		String st = CustomHttpClient.executeHttpPost(url,postParameters);		
 		        // A body that is not a JSON object throws here. The outer handler catches it and
 		        // only logs it.
-		        JSONObject json2 = new JSONObject(st);
+		        JSONObject json = new JSONObject(st);
 		      
 				runOnUiThread(new Runnable()
 				{
@@ -76,7 +76,7 @@ public class LoginActivity extends Activity
 				{
 				try
 		        {
-		        		JSONObject d = json2.getJSONObject("details");
+		        		JSONObject d = json.getJSONObject("details");
 		        		String name = d.getString(TAG_NAME);
 		        		// An empty name is treated as an unknown id.
 		        		if(name.length()!=0)
